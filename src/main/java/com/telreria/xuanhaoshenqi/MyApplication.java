@@ -14,7 +14,7 @@ public class MyApplication extends Application {
         super.onCreate();
         // Set before the SDK calls, so getApplication works once onCreate starts.
         APP=this;
-        Bmob.initialize(MyApplication.this, "YOUR_BMOB_APP_ID");
+        Bmob.initialize(this, "YOUR_BMOB_APP_ID");
 
         JPushInterface.setDebugMode(true);
         JPushInterface.init(this);
